@@ -1,0 +1,5 @@
+package com.cylalio.algo.shooting.android;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
